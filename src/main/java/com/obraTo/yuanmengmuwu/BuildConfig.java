@@ -1,0 +1,5 @@
+package com.obraTo.yuanmengmuwu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
