@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		setContentView(R.string.app_name);
+		setTitle(R.string.app_name);
 		// Same startup order as MyFirstMain.onCreate: KGgameP, then GetcGame, then GetCP.
 		MYGAMEPlayer.KGgameP(MainActivity.this);
         RZ.GetcGame(this);

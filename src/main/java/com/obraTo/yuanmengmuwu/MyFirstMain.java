@@ -9,8 +9,11 @@ import com.umeng.analytics.MobclickAgent;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class MyFirstMain extends Cocos2dxActivity {
+	private static MyFirstMain instance;
+
 	protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        instance = this;
         // Runs only after super.onCreate has finished the base setup.
         MYGAMEPlayer.KGgameP(this);
         RZ.GetcGame(this);
@@ -19,7 +22,7 @@ public class MyFirstMain extends Cocos2dxActivity {
 	
 	public static String getPN()
     {
-	     String packageName = new MyFirstMain().getP();
+	     String packageName = instance.getP();
         // A null package name falls back to "a".
         return packageName == null ? "a" : packageName;
     }
